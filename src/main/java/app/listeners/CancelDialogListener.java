@@ -1,0 +1,22 @@
+package app.listeners;
+
+import android.content.DialogInterface;
+
+import com.ixvadex.quranohadiseralukechikksha.Bton;
+
+public final class CancelDialogListener implements DialogInterface.OnClickListener {
+
+
+    /**
+     * Stateless, so this single instance serves every dialog.
+     */
+    public static final CancelDialogListener instance = new CancelDialogListener();
+
+    @Override
+    public final void onClick(DialogInterface dialog, int which) {
+        int noFlags = Bton.NO_FLAGS;
+        dialog.cancel();
+    }
+
+
+}
