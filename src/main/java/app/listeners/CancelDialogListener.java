@@ -10,7 +10,7 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
     /**
      * Stateless, so this single instance serves every dialog.
      */
-    public static final CancelDialogListener instance = new CancelDialogListener();
+    public static final CancelDialogListener INSTANCE = new CancelDialogListener();
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {

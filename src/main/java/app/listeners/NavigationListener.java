@@ -1,5 +1,7 @@
 package app.listeners;
 
+import android.view.MenuItem;
+
 import com.ixvadex.quranohadiseralukechikksha.Bton;
 import com.google.android.material.navigation.NavigationView;
 
@@ -11,5 +13,15 @@ public class NavigationListener implements NavigationView.a {
 
     public NavigationListener(Bton bton) {
         this.bton = bton;
+    }
+
+    /**
+     * The chosen item goes where the options menu sends it, and the drawer closes.
+     */
+    @Override
+    public boolean a(MenuItem item) {
+        bton.onOptionsItemSelected(item);
+        bton.drawerLayout.closeDrawers();
+        return true;
     }
 }

@@ -38,7 +38,7 @@ public class ChikishTips extends o {
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPress();
+        ExitAdHelper.handleBackPress(this);
     }
 
     /**

@@ -20,7 +20,7 @@ public class H10 extends o {
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPress();
+        ExitAdHelper.handleBackPress(this);
     }
 
     @Override

@@ -19,7 +19,7 @@ public class H2 extends o {
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPress();
+        ExitAdHelper.handleBackPress(this);
     }
 
     @Override

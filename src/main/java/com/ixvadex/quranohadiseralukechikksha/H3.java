@@ -19,7 +19,7 @@ public class H3 extends o {
 
     @Override
     public void onBackPressed() {
-        ExitAdHelper.handleBackPress();
+        ExitAdHelper.handleBackPress(this);
     }
 
     @Override

@@ -19,11 +19,11 @@ public class H9 extends o {
 
     /**
      * super.onBackPressed() is not called, so any finishing of this screen is left to
-     * BackPressHandler.
+     * ExitAdHelper.
      */
     @Override
     public void onBackPressed() {
-        BackPressHandler.handleBackPress();
+        ExitAdHelper.handleBackPress(this);
     }
 
 

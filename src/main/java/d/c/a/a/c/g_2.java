@@ -1,5 +1,6 @@
 package d.c.a.a.c;
 
+import app.tasks.m;
 import d.c.a.c.a.a.d.p;
 
 import java.util.concurrent.Executor;

@@ -1,0 +1,37 @@
+package com.ixvadex.quranohadiseralukechikksha;
+
+import android.os.Bundle;
+import android.widget.LinearLayout;
+
+import c.b.c.o;
+
+import com.facebook.ads.AdSize;
+import com.facebook.ads.AdView;
+import com.facebook.ads.AudienceNetworkAds;
+
+/**
+ * Shows activity_aq24 with a 50 dp banner in banner_container; back goes to ExitAdHelper.
+ */
+public class AQ24 extends o {
+
+    public AdView bannerAd;
+
+    @Override
+    public void onBackPressed() {
+        ExitAdHelper.handleBackPress(this);
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_aq24);
+
+        t().i(true);
+
+        AudienceNetworkAds.initialize(this);
+        bannerAd = new AdView(this, getString(R.string.Facebook_banner_ads), AdSize.BANNER_HEIGHT_50);
+        LinearLayout AdContainer = findViewById(R.id.banner_container);
+        AdContainer.addView(bannerAd);
+        bannerAd.loadAd();
+    }
+}

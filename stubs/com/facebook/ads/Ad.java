@@ -1,0 +1,7 @@
+package com.facebook.ads;
+
+/**
+ * Stand-in for the Audience Network ad type.
+ */
+public interface Ad {
+}

@@ -1,0 +1,57 @@
+package com.facebook.ads;
+
+import android.content.Context;
+
+/**
+ * Stand-in for the Audience Network interstitial. No ad is ever served: loading fills nothing,
+ * isAdLoaded() stays false and show() shows nothing.
+ */
+public class InterstitialAd implements Ad {
+
+    public final Context context;
+    public final String placementId;
+
+    public InterstitialAd(Context context, String placementId) {
+        this.context = context;
+        this.placementId = placementId;
+    }
+
+    public void loadAd() {
+    }
+
+    public void loadAd(InterstitialLoadAdConfig config) {
+    }
+
+    public InterstitialAdLoadConfigBuilder buildLoadAdConfig() {
+        return new InterstitialAdLoadConfigBuilder();
+    }
+
+    public boolean isAdLoaded() {
+        return false;
+    }
+
+    public boolean show() {
+        return false;
+    }
+
+    public static final class InterstitialLoadAdConfig {
+        public final InterstitialAdListener listener;
+
+        InterstitialLoadAdConfig(InterstitialAdListener listener) {
+            this.listener = listener;
+        }
+    }
+
+    public static final class InterstitialAdLoadConfigBuilder {
+        private InterstitialAdListener listener;
+
+        public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
+            this.listener = listener;
+            return this;
+        }
+
+        public InterstitialLoadAdConfig build() {
+            return new InterstitialLoadAdConfig(listener);
+        }
+    }
+}
