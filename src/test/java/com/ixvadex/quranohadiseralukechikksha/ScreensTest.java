@@ -116,12 +116,15 @@ public class ScreensTest {
     }
 
     @Test
-    public void pageShowsItsBannerAndBackClosesIt() {
+    public void pageShowsItsBannerUpAndBackClosesIt() {
         for (Class<? extends Activity> page : List.of(H8.class, AQ5.class, C3.class, About.class)) {
             Activity activity = start(page);
             LinearLayout banner = activity.findViewById(R.id.banner_container);
             assertTrue(banner.getChildAt(0) instanceof AdView);
             assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            String parent = page.getSimpleName().startsWith("H") || page.getSimpleName().startsWith("C")
+                    ? ChikishTips.class.getName() : Bton.class.getName();
+            assertEquals(parent, activity.getParentActivityIntent().getComponent().getClassName());
             activity.onBackPressed();
             assertTrue(activity.isFinishing());
         }
