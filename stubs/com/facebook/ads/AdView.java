@@ -12,11 +12,8 @@ import android.widget.TextView;
  */
 public class AdView extends TextView implements Ad {
 
-    public final String placementId;
-
     public AdView(Context context, String placementId, AdSize adSize) {
         super(context);
-        this.placementId = placementId;
         int height = Math.round(adSize.height * context.getResources().getDisplayMetrics().density);
         setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, height));
         setGravity(Gravity.CENTER);

@@ -8,12 +8,7 @@ import android.content.Context;
  */
 public class InterstitialAd implements Ad {
 
-    public final Context context;
-    public final String placementId;
-
     public InterstitialAd(Context context, String placementId) {
-        this.context = context;
-        this.placementId = placementId;
     }
 
     public void loadAd() {
@@ -35,23 +30,16 @@ public class InterstitialAd implements Ad {
     }
 
     public static final class InterstitialLoadAdConfig {
-        public final InterstitialAdListener listener;
-
-        InterstitialLoadAdConfig(InterstitialAdListener listener) {
-            this.listener = listener;
-        }
     }
 
     public static final class InterstitialAdLoadConfigBuilder {
-        private InterstitialAdListener listener;
 
         public InterstitialAdLoadConfigBuilder withAdListener(InterstitialAdListener listener) {
-            this.listener = listener;
             return this;
         }
 
         public InterstitialLoadAdConfig build() {
-            return new InterstitialLoadAdConfig(listener);
+            return new InterstitialLoadAdConfig();
         }
     }
 }

@@ -92,11 +92,7 @@ public class n {
     }
 
     private void timeout(c_2 record) {
-        synchronized (b) {
-            if (d == record || e == record) {
-                dismiss(record.a, 2);
-            }
-        }
+        dismiss(record.a, 2);
     }
 
     /**
