@@ -24,4 +24,10 @@ public class AdView extends TextView implements Ad {
 
     public void loadAd() {
     }
+
+    /**
+     * Releases the banner; the placeholder holds nothing to release.
+     */
+    public void destroy() {
+    }
 }

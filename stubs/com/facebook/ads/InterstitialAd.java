@@ -29,6 +29,12 @@ public class InterstitialAd implements Ad {
         return false;
     }
 
+    /**
+     * Releases the ad; nothing was loaded, so nothing is held.
+     */
+    public void destroy() {
+    }
+
     public static final class InterstitialLoadAdConfig {
     }
 

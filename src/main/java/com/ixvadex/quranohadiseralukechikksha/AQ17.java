@@ -34,4 +34,10 @@ public class AQ17 extends o {
         AdContainer.addView(bannerAd);
         bannerAd.loadAd();
     }
+
+    @Override
+    public void onDestroy() {
+        bannerAd.destroy();
+        super.onDestroy();
+    }
 }

@@ -250,8 +250,8 @@ public class Bton extends o
 
     public d.c.a.c.a.a.b_2 appUpdateManager;
     /**
-     * Created together with the activity, before onCreate runs. onCreate and onStop therefore both
-     * work on this same listener object.
+     * Created together with the activity, before onCreate runs. onCreate, onStart and onStop
+     * therefore all work on this same listener object.
      */
     public InstallStateListener installStateListener = new InstallStateListener(this);
 
@@ -409,6 +409,8 @@ public class Bton extends o
 
     public AdView bannerAdView;
     public InterstitialAd interstitialAd;
+    /** The handler of the latest delayed interstitial show, or null before the first. */
+    public android.os.Handler handler;
 
     /**
      * Every AQ method follows the same pattern: try the shared interstitial, then open its own
@@ -424,12 +426,14 @@ public class Bton extends o
             interstitialAd.show();
         } else {
             // When the ad is not loaded yet, a load is started through AppUtils and show() is
-            // posted on the returned Handler after 5000 ms (5 s). At that point show() runs
-            // without checking whether loading has finished.
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            // posted on the returned Handler after 5000 ms (5 s). At that point the ad is shown
+            // only if loading has finished; onDestroy removes the latest pending show.
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -448,10 +452,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -466,10 +472,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -484,10 +492,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -502,10 +512,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -520,10 +532,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -538,10 +552,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -556,10 +572,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -574,10 +592,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -592,10 +612,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -610,10 +632,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -628,10 +652,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -646,10 +672,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -664,10 +692,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -682,10 +712,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -700,10 +732,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -718,10 +752,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -736,10 +772,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -754,10 +792,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -772,10 +812,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -790,10 +832,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -808,10 +852,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -826,10 +872,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -844,10 +892,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -862,10 +912,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -880,10 +932,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -898,10 +952,12 @@ public class Bton extends o
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            AppUtils.loadInterstitialAndCreateHandler(interstitialAd).postDelayed(new Runnable() {
+            (handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd)).postDelayed(new Runnable() {
                 public void run() {
 
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
 
                 }
             }, 5000);
@@ -957,11 +1013,18 @@ public class Bton extends o
     }
     @Override
     public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        bannerAdView.destroy();
+        interstitialAd.destroy();
         super.onDestroy();
     }
     @Override
     public void onStart() {
         super.onStart();
+        // onStop unregisters the listener, so it is registered again each time the screen starts.
+        appUpdateManager.c(installStateListener);
     }
 
 }

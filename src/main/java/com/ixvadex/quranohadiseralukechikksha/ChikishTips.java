@@ -35,6 +35,10 @@ public class ChikishTips extends o {
      * Created in onCreate and added to banner_container before it is loaded.
      */
     public AdView bannerAd;
+    /**
+     * The handler of the latest delayed interstitial show, or null before the first.
+     */
+    public android.os.Handler handler;
 
     @Override
     public void onBackPressed() {
@@ -51,13 +55,16 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            // Otherwise AppUtils is asked to load again, and the ad is shown 5000 ms (5 s) later
-            // on the returned handler. show() runs then without checking isAdLoaded a second time.
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            // Otherwise AppUtils is asked to load again, and 5000 ms (5 s) later on the returned
+            // handler the ad is shown if it has loaded by then. onDestroy removes the latest
+            // pending show.
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -78,11 +85,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -99,11 +108,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -120,11 +131,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -141,11 +154,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -162,11 +177,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -183,11 +200,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -204,11 +223,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -226,11 +247,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -247,11 +270,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -268,11 +293,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -289,11 +316,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -310,11 +339,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -331,11 +362,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -352,11 +385,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -373,11 +408,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -394,11 +431,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -415,11 +454,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -436,11 +477,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -457,11 +500,13 @@ public class ChikishTips extends o {
         if (interstitialAd.isAdLoaded()) {
             interstitialAd.show();
         } else {
-            android.os.Handler handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
+            handler = AppUtils.loadInterstitialAndCreateHandler(interstitialAd);
             handler.postDelayed(new Runnable() {
                 @Override
                 public void run() {
-                    interstitialAd.show();
+                    if (interstitialAd.isAdLoaded()) {
+                        interstitialAd.show();
+                    }
                 }
             }, 5000);
         }
@@ -561,6 +606,11 @@ public class ChikishTips extends o {
 
     @Override
     public void onDestroy() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        bannerAd.destroy();
+        interstitialAd.destroy();
         super.onDestroy();
     }
 }

@@ -38,6 +38,7 @@ public class H1 extends o {
 
     @Override
     public void onDestroy() {
+        bannerAd.destroy();
         super.onDestroy();
     }
 }

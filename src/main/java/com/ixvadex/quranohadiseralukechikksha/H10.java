@@ -39,6 +39,7 @@ public class H10 extends o {
 
     @Override
     public void onDestroy() {
+        bannerAd.destroy();
         super.onDestroy();
     }
 }

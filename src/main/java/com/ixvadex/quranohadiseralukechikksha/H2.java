@@ -38,6 +38,7 @@ public class H2 extends o {
 
     @Override
     public void onDestroy() {
+        bannerAd.destroy();
         super.onDestroy();
     }
 }

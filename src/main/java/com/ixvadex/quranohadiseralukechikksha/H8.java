@@ -55,6 +55,7 @@ public class H8 extends o {
 
     @Override
     public void onDestroy() {
+        adView.destroy();
         super.onDestroy();
     }
 

@@ -53,6 +53,7 @@ public class H9 extends o {
 
     @Override
     public void onDestroy() {
+        adView.destroy();
         super.onDestroy();
     }
 
