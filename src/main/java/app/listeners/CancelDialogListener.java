@@ -2,8 +2,6 @@ package app.listeners;
 
 import android.content.DialogInterface;
 
-import com.ixvadex.quranohadiseralukechikksha.Bton;
-
 public final class CancelDialogListener implements DialogInterface.OnClickListener {
 
 
@@ -14,7 +12,6 @@ public final class CancelDialogListener implements DialogInterface.OnClickListen
 
     @Override
     public final void onClick(DialogInterface dialog, int which) {
-        int noFlags = Bton.NO_FLAGS;
         dialog.cancel();
     }
 

@@ -20,15 +20,13 @@ public final class DownloadCompleteListener implements b_2 {
      * The argument must be an a, or the cast throws ClassCastException.
      */
     @Override
-    public final void a(Object _it) {
-        Bton activity = bton;
-        a it =  (a) _it;
+    public final void a(Object result) {
+        a appUpdateInfo = (a) result;
         // A Bton built with null fails here, when the callback fires.
-        Objects.requireNonNull(activity);
-        a appUpdateInfo = it;
+        Objects.requireNonNull(bton);
         // Only status 11 shows the snackbar; every other value is ignored.
         if (appUpdateInfo.b == 11) {
-            activity.showUpdateDownloadedSnackbar();
+            bton.showUpdateDownloadedSnackbar();
         }
     }
 }

@@ -20,11 +20,9 @@ public final class InstallResultListener implements b_2 {
     }
 
     @Override
-    public final void a(Object _it) {
-        Bton activity = bton;
-        a it = (a) _it;
-        Objects.requireNonNull(activity);
-        a appUpdateInfo = it;
+    public final void a(Object result) {
+        a appUpdateInfo = (a) result;
+        Objects.requireNonNull(bton);
         // Only a value of 2 starts the flow; anything else does nothing.
         if (appUpdateInfo.a == 2) {
             c_2 updateOptions = c_2.c(0);
@@ -33,7 +31,7 @@ public final class InstallResultListener implements b_2 {
                 return;
             }
             try {
-                activity.appUpdateManager.d(appUpdateInfo, 0, activity, 100);
+                bton.appUpdateManager.d(appUpdateInfo, 0, bton, 100);
             }
             catch (IntentSender.SendIntentException exception) {
                 exception.printStackTrace();

@@ -20,15 +20,13 @@ public final class InstallStateListener implements a {
      * The argument must be an InstallState, or the cast throws ClassCastException.
      */
     @Override
-    public final void a(Object _it) {
-        Bton activity = bton;
-        InstallState it = (InstallState) _it;
+    public final void a(Object state) {
+        InstallState installState = (InstallState) state;
         // A Bton built with null fails here, when the callback fires.
-        Objects.requireNonNull(activity);
-        InstallState installState = it;
+        Objects.requireNonNull(bton);
         // Only status 11 shows the snackbar; other states are ignored.
         if (installState.c() == 11) {
-            activity.showUpdateDownloadedSnackbar();
+            bton.showUpdateDownloadedSnackbar();
         }
     }
 }

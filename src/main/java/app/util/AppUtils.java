@@ -21,25 +21,25 @@ public class AppUtils {
      * The toast is shown first, then the activity starts; length should be Toast.LENGTH_SHORT or
      * LENGTH_LONG.
      */
-    public static void showToastAndLaunchTips(ChikishTips tips, String trackingInstall, int length, Intent tipsIntent) {
-        Toast.makeText(tips, trackingInstall, length).show();
-        tips.startActivity(tipsIntent);
+    public static void showToastAndLaunchTips(ChikishTips tips, String message, int length, Intent intent) {
+        Toast.makeText(tips, message, length).show();
+        tips.startActivity(intent);
     }
 
     /**
      * new Handler() binds to the calling thread's Looper, so call this on a Looper thread such as
      * the main thread.
      */
-    public static Handler loadInterstitialAndCreateHandler(InterstitialAd mInterstitialAd) {
-        mInterstitialAd.loadAd();
+    public static Handler loadInterstitialAndCreateHandler(InterstitialAd interstitialAd) {
+        interstitialAd.loadAd();
         return new Handler();
     }
 
     /**
      * Mutates builder and returns its whole contents, not only the appended part.
      */
-    public static String appendViewText(RecyclerView element, StringBuilder builder){
-        builder.append(element.D());
+    public static String appendViewText(RecyclerView view, StringBuilder builder){
+        builder.append(view.D());
         return builder.toString();
     }
     /**
@@ -48,44 +48,44 @@ public class AppUtils {
     public static float lerp(float value, float offset, float scale, float base) {
         return (value - offset) * scale + base;
     }
-    public static StringBuilder newStringBuilder(String android_resources){
-        return new StringBuilder().append(android_resources);
+    public static StringBuilder newStringBuilder(String text){
+        return new StringBuilder().append(text);
     }
     /**
-     * The result is name, then prefix, then path; a null argument becomes the text "null".
+     * The result is first, then second, then third; a null argument becomes the text "null".
      */
-    public static String concatThree(String name, String prefix,String path){
-        return name+prefix+path;
+    public static String concatThree(String first, String second,String third){
+        return first+second+third;
     }
-    public static void showToastAndLaunchBton(Bton bton, String trackingPath, int length, Intent btonIntent) {
-        Toast.makeText(bton, trackingPath, length).show();
-        bton.startActivity(btonIntent);
+    public static void showToastAndLaunchBton(Bton bton, String message, int length, Intent intent) {
+        Toast.makeText(bton, message, length).show();
+        bton.startActivity(intent);
     }
-    public static String concat(String android_drawable_, String share) {
-        return android_drawable_+share;
+    public static String concat(String first, String second) {
+        return first+second;
     }
     /**
      * The int is appended as decimal text, e.g. "p" and 12 give "p12".
      */
-    public static String concatWithInt(String path, int appIconResource) {
-        return path+appIconResource;
+    public static String concatWithInt(String text, int number) {
+        return text+number;
     }
 
     /**
-     * snapshotMarker is appended through its toString, or as "null".
+     * The fragment is appended through its toString, or as "null".
      */
-    public static String concatWithMarker(String toolBarLayout, m snapshotMarker, String getId) {
-        return toolBarLayout+snapshotMarker+getId;
+    public static String concatWithFragment(String prefix, m fragment, String suffix) {
+        return prefix+fragment+suffix;
     }
 
 
     /**
      * Mutates sb and returns everything it now holds.
      */
-    public static String appendParserPosition(XmlPullParser xpp, StringBuilder sb, String text_attr) {
+    public static String appendParserPosition(XmlPullParser xpp, StringBuilder sb, String suffix) {
 
         sb.append(xpp.getPositionDescription());
-        sb.append(text_attr);
+        sb.append(suffix);
         return sb.toString();
     }
 

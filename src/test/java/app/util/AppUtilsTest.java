@@ -27,7 +27,7 @@ public class AppUtilsTest {
         assertEquals("anull", AppUtils.concat("a", null));
         assertEquals("p12", AppUtils.concatWithInt("p", 12));
         m fragment = new m();
-        assertEquals("<" + fragment + ">", AppUtils.concatWithMarker("<", fragment, ">"));
+        assertEquals("<" + fragment + ">", AppUtils.concatWithFragment("<", fragment, ">"));
 
         StringBuilder builder = AppUtils.newStringBuilder("view:");
         RecyclerView list = new RecyclerView(RuntimeEnvironment.getApplication());

@@ -16,10 +16,10 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
-import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -63,7 +63,6 @@ public class Bton extends o
 {
     public static final int NO_FLAGS = 0;
 
-    @SuppressLint({"WrongViewCast", "CutPasteId"})
     //Show Activity View
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -87,12 +86,12 @@ public class Bton extends o
 
         // Check for updates
 
-        m appUpdateInfo = appUpdateManager.a();
+        m appUpdateInfoTask = appUpdateManager.a();
         // Built fresh for this one request and bound to this activity.
         InstallResultListener installResultListener = new InstallResultListener(this);
         Executor executor = e_2.a;
-        appUpdateInfo.b.a(new d.c.a.a.c.i(executor, installResultListener));
-        appUpdateInfo.d();
+        appUpdateInfoTask.b.a(new d.c.a.a.c.i(executor, installResultListener));
+        appUpdateInfoTask.d();
 
         // Install update listener
 
@@ -174,40 +173,6 @@ public class Bton extends o
                 interstitialAd.buildLoadAdConfig()
                         .withAdListener(interstitialAdListener)
                         .build());
-
-        Button Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-        Chikish_Id= (Button)findViewById(R.id.Chikish_Id);
-
-
-
-
-
     }
     //PopUp
     @Override
@@ -262,13 +227,13 @@ public class Bton extends o
 
         // Check for updates
 
-        m appUpdateInfo = appUpdateManager.a();
+        m appUpdateInfoTask = appUpdateManager.a();
         // A separate listener from the one used in onCreate, so each of the two requests is
         // handled by its own callback.
         DownloadCompleteListener downloadCompleteListener = new DownloadCompleteListener(this);
         Executor executor = e_2.a;
-        appUpdateInfo.b.a(new d.c.a.a.c.i(executor, downloadCompleteListener));
-        appUpdateInfo.d();
+        appUpdateInfoTask.b.a(new d.c.a.a.c.i(executor, downloadCompleteListener));
+        appUpdateInfoTask.d();
 
     }
 
@@ -442,7 +407,7 @@ public class Bton extends o
 
      // The page is launched straight away in both branches. It does not wait for the ad or for the
      // 5000 ms delay.
-     AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ1.class));
+     AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ1.class));
     }
     // From Here Continue Interstitial Ad + Open Page for All Button //
 
@@ -464,7 +429,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ2.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ2.class));
     }
     public void AQ3(View view){
         view.getId();
@@ -484,7 +449,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ3.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ3.class));
     }
     public void AQ4(View view){
         view.getId();
@@ -504,7 +469,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ4.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ4.class));
     }
     public void AQ5(View view){
         view.getId();
@@ -524,7 +489,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ5.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ5.class));
     }
     public void AQ6(View view){
         view.getId();
@@ -544,7 +509,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ6.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ6.class));
     }
     public void AQ7(View view){
         view.getId();
@@ -564,7 +529,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ7.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ7.class));
     }
     public void AQ8(View view){
         view.getId();
@@ -584,7 +549,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ8.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ8.class));
     }
     public void AQ9(View view){
         view.getId();
@@ -604,7 +569,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ9.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ9.class));
     }
     public void AQ10(View view){
         view.getId();
@@ -624,7 +589,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ10.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ10.class));
     }
     public void AQ11(View view){
         view.getId();
@@ -644,7 +609,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ11.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ11.class));
     }
     public void AQ12(View view){
         view.getId();
@@ -664,7 +629,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ12.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ12.class));
     }
     public void AQ13(View view){
         view.getId();
@@ -684,7 +649,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ13.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ13.class));
     }
     public void AQ14(View view){
         view.getId();
@@ -704,7 +669,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ14.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ14.class));
     }
     public void AQ15(View view){
         view.getId();
@@ -724,7 +689,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ15.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ15.class));
     }
     public void AQ16(View view){
         view.getId();
@@ -744,7 +709,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ16.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ16.class));
     }
     public void AQ17(View view){
         view.getId();
@@ -764,7 +729,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ17.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ17.class));
     }
     public void AQ18(View view){
         view.getId();
@@ -784,7 +749,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ18.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ18.class));
     }
     public void AQ19(View view){
         view.getId();
@@ -804,7 +769,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ19.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ19.class));
     }
     public void AQ20(View view){
         view.getId();
@@ -824,7 +789,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ20.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ20.class));
     }
     public void AQ21(View view){
         view.getId();
@@ -844,7 +809,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ21.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ21.class));
     }
     public void AQ22(View view){
         view.getId();
@@ -864,7 +829,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ22.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ22.class));
     }
     public void AQ23(View view){
         view.getId();
@@ -884,7 +849,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ23.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ23.class));
     }
     public void AQ24(View view){
         view.getId();
@@ -904,7 +869,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ24.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ24.class));
     }
     public void AQ25(View view){
         view.getId();
@@ -924,7 +889,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ25.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ25.class));
     }
     public void AQ26(View view){
         view.getId();
@@ -944,7 +909,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ26.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ26.class));
     }
     public void AQ27(View view){
         view.getId();
@@ -964,7 +929,7 @@ public class Bton extends o
         }
 
 
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, AQ27.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, AQ27.class));
     }
     /**
      * Unlike the AQ methods, this one opens its page without touching the interstitial.
@@ -972,7 +937,7 @@ public class Bton extends o
     public void ChikishTips(View view){
         view.getId();
         //Chikish Tips Show //
-        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", 0, new Intent(this, ChikishTips.class));
+        AppUtils.showToastAndLaunchBton(this, "💖 ভালো লাগলে ৫স্টার দিন 💖", Toast.LENGTH_SHORT, new Intent(this, ChikishTips.class));
     }
 
     // onAppUpdate Result Show //
