@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.os.Handler;
 import android.widget.Toast;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.m.b.m;
 
 import com.ixvadex.quranohadiseralukechikksha.Bton;
 import com.ixvadex.quranohadiseralukechikksha.ChikishTips;
@@ -74,7 +73,7 @@ public class AppUtils {
     /**
      * The fragment is appended through its toString, or as "null".
      */
-    public static String concatWithFragment(String prefix, m fragment, String suffix) {
+    public static String concatWithFragment(String prefix, Fragment fragment, String suffix) {
         return prefix+fragment+suffix;
     }
 

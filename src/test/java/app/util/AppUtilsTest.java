@@ -5,9 +5,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.util.Xml;
 
+import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-
-import c.m.b.m;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -26,7 +25,7 @@ public class AppUtilsTest {
         assertEquals("abc", AppUtils.concatThree("a", "b", "c"));
         assertEquals("anull", AppUtils.concat("a", null));
         assertEquals("p12", AppUtils.concatWithInt("p", 12));
-        m fragment = new m();
+        Fragment fragment = new Fragment();
         assertEquals("<" + fragment + ">", AppUtils.concatWithFragment("<", fragment, ">"));
 
         StringBuilder builder = AppUtils.newStringBuilder("view:");

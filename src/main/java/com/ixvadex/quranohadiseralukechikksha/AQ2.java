@@ -3,7 +3,7 @@ package com.ixvadex.quranohadiseralukechikksha;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -12,7 +12,7 @@ import com.facebook.ads.AudienceNetworkAds;
 /**
  * Shows activity_aq2 with a 50 dp banner in banner_container; back goes to ExitAdHelper.
  */
-public class AQ2 extends o {
+public class AQ2 extends AppCompatActivity {
 
     public AdView bannerAd;
 
@@ -26,7 +26,7 @@ public class AQ2 extends o {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_aq2);
 
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         AudienceNetworkAds.initialize(this);
         bannerAd = new AdView(this, getString(R.string.Facebook_banner_ads), AdSize.BANNER_HEIGHT_50);

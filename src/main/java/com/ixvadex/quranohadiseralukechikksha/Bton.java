@@ -21,11 +21,10 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 import android.widget.Toast;
 
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.appcompat.app.PublicActionBarDrawerToggle;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.drawerlayout.widget.DrawerLayout;
-
-import c.b.c.f_2;
-import c.b.c.o;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -59,7 +58,7 @@ import java.util.concurrent.Executor;
  * Main screen. It sets up the drawer, banner and interstitial ads, and in-app update checks, and
  * holds one click handler per page button.
  */
-public class Bton extends o
+public class Bton extends AppCompatActivity
 {
     public static final int NO_FLAGS = 0;
 
@@ -98,23 +97,23 @@ public class Bton extends o
         appUpdateManager.c(this.installStateListener);
 
 
-        // Fails with NullPointerException right here if t() returns null, before any other setup
+        // Fails with NullPointerException right here if getSupportActionBar() returns null, before any other setup
         // runs.
-        Objects.requireNonNull(t()).o(true);
-        t().i(true);
+        Objects.requireNonNull(getSupportActionBar()).setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         drawerLayout = findViewById(R.id.drawerLayout);
-        drawerToggle = new f_2(this, drawerLayout, R.string.hello_world, R.string.hello_world);
+        drawerToggle = new PublicActionBarDrawerToggle(this, drawerLayout, R.string.hello_world, R.string.hello_world);
         drawerLayout.setDrawerListener(drawerToggle);
 
         // Set up navigation view listener
         navigationView = findViewById(R.id.navigation_view);
         navigationView.setNavigationItemSelectedListener(new NavigationListener(this));
 
-        t().p(R.mipmap.ic_launcher);
-        t().k(true);
-        t().l(true);
-        t().j(true);
+        getSupportActionBar().setIcon(R.mipmap.ic_launcher);
+        getSupportActionBar().setDisplayShowHomeEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
+        getSupportActionBar().setDisplayUseLogoEnabled(true);
 
         // Initialize Facebook SDK *
         AudienceNetworkAds.initialize(this);
@@ -189,7 +188,7 @@ public class Bton extends o
         Intent intent;
         // The home button toggles the drawer
         if (item != null && item.getItemId() == android.R.id.home){
-            drawerToggle.g();
+            drawerToggle.toggle();
             // Returns early so the home item never reaches the switch below.
             return super.onOptionsItemSelected(item);
         }else {
@@ -240,7 +239,7 @@ public class Bton extends o
 
     //OptionPopsUp & Option Select Slider
     public DrawerLayout drawerLayout;
-    public f_2 drawerToggle;
+    public PublicActionBarDrawerToggle drawerToggle;
     public NavigationView navigationView;
 
 
@@ -357,8 +356,8 @@ public class Bton extends o
 
         // Pass any configuration change to the drawer toggle.
 
-        drawerToggle.a_4.e();
-        drawerToggle.f();
+        drawerToggle.activityImpl.getThemeUpIndicator();
+        drawerToggle.syncState();
 
     }
 
@@ -368,7 +367,7 @@ public class Bton extends o
 
         // Sync the toggle state after onRestoreInstanceState has occurred.
 
-        drawerToggle.f();
+        drawerToggle.syncState();
 
     }
 

@@ -8,7 +8,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.Toast;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.Ad;
 import com.facebook.ads.AdError;
@@ -24,7 +24,7 @@ import app.util.AppUtils;
  * Holds twenty click handlers that share one interstitial ad and one banner. Every handler tries
  * to show the interstitial, then passes its own target intent to AppUtils with the same toast.
  */
-public class ChikishTips extends o {
+public class ChikishTips extends AppCompatActivity {
 
     /**
      * Created and loaded once in onCreate. The handlers read it without a null check, so they must
@@ -521,7 +521,7 @@ public class ChikishTips extends o {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_chikish_tips);
 
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         AudienceNetworkAds.initialize(this);
         bannerAd = new AdView(this, getString(R.string.Facebook_banner_ads), AdSize.BANNER_HEIGHT_50);

@@ -3,7 +3,7 @@ package com.ixvadex.quranohadiseralukechikksha;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -13,7 +13,7 @@ import com.facebook.ads.AudienceNetworkAds;
  * Shows activity_h7 with a 50 dp banner in banner_container. Back press goes only to ExitAdHelper,
  * because super.onBackPressed is not called. The SDK is initialised before the banner is built.
  */
-public class H7 extends o {
+public class H7 extends AppCompatActivity {
 
     public AdView bannerAd;
 
@@ -27,7 +27,7 @@ public class H7 extends o {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_h7);
 
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
         AudienceNetworkAds.initialize(this);
         bannerAd = new AdView(this, getString(R.string.Facebook_banner_ads), AdSize.BANNER_HEIGHT_50);

@@ -3,7 +3,7 @@ package com.ixvadex.quranohadiseralukechikksha;
 import android.os.Bundle;
 import android.widget.LinearLayout;
 
-import c.b.c.o;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdSize;
 import com.facebook.ads.AdView;
@@ -12,7 +12,7 @@ import com.facebook.ads.AudienceNetworkAds;
 /**
  * Every screen entry point goes through onCreate, which also shows the banner.
  */
-public class H8 extends o {
+public class H8 extends AppCompatActivity {
 
 
     public AdView adView;
@@ -34,7 +34,7 @@ public class H8 extends o {
         // null and addView throws.
         setContentView(R.layout.activity_h8);
 
-        t().i(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Initialises the Audience Network SDK before the first AdView is built.
         AudienceNetworkAds.initialize(this);
         // Fixed 50dp-tall banner; the layout's banner_container must be a LinearLayout or the cast

@@ -5,7 +5,6 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.ActionBar;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
@@ -17,6 +16,9 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
+
+import androidx.appcompat.app.ActionBar;
+import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
@@ -95,7 +97,7 @@ public class ScreensTest {
         assertTrue(bton.navigationView.getParent() == bton.drawerLayout);
         LinearLayout banner = bton.findViewById(R.id.banner_container);
         assertTrue(banner.getChildAt(0) instanceof AdView);
-        int options = bton.getActionBar().getDisplayOptions();
+        int options = bton.getSupportActionBar().getDisplayOptions();
         assertEquals(ActionBar.DISPLAY_HOME_AS_UP, options & ActionBar.DISPLAY_HOME_AS_UP);
     }
 
@@ -117,11 +119,11 @@ public class ScreensTest {
 
     @Test
     public void pageShowsItsBannerUpAndBackClosesIt() {
-        for (Class<? extends Activity> page : List.of(H8.class, AQ5.class, C3.class, About.class)) {
-            Activity activity = start(page);
+        for (Class<? extends AppCompatActivity> page : List.of(H8.class, AQ5.class, C3.class, About.class)) {
+            AppCompatActivity activity = start(page);
             LinearLayout banner = activity.findViewById(R.id.banner_container);
             assertTrue(banner.getChildAt(0) instanceof AdView);
-            assertTrue((activity.getActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+            assertTrue((activity.getSupportActionBar().getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
             String parent = page.getSimpleName().startsWith("H") || page.getSimpleName().startsWith("C")
                     ? ChikishTips.class.getName() : Bton.class.getName();
             assertEquals(parent, activity.getParentActivityIntent().getComponent().getClassName());
