@@ -5,7 +5,7 @@ import android.view.MenuItem;
 import com.ixvadex.quranohadiseralukechikksha.Bton;
 import com.google.android.material.navigation.NavigationView;
 
-public class NavigationListener implements NavigationView.a {
+public class NavigationListener implements NavigationView.OnNavigationItemSelectedListener {
     /**
      * Set once by the constructor and never changed.
      */
@@ -19,7 +19,7 @@ public class NavigationListener implements NavigationView.a {
      * The chosen item goes where the options menu sends it, and the drawer closes.
      */
     @Override
-    public boolean a(MenuItem item) {
+    public boolean onNavigationItemSelected(MenuItem item) {
         bton.onOptionsItemSelected(item);
         bton.drawerLayout.closeDrawers();
         return true;

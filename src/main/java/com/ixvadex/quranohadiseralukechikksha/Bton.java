@@ -34,8 +34,10 @@ import com.facebook.ads.AudienceNetworkAds;
 import com.facebook.ads.InterstitialAd;
 import com.facebook.ads.InterstitialAdListener;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.material.snackbar.ActionClickListener;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.material.snackbar.SnackbarManager;
 
 import app.listeners.NavigationListener;
 import app.listeners.BtonClickListener;
@@ -47,7 +49,6 @@ import app.app.listeners.PositiveClickListener;
 import app.util.AppUtils;
 import app.tasks.e_2;
 import app.tasks.m;
-import d.c.a.b.y.n;
 import d.c.a.c.a.a.i;
 import d.c.a.c.a.a.w;
 
@@ -283,7 +284,7 @@ public class Bton extends AppCompatActivity
 
         Context context = parentGroup.getContext();
         LayoutInflater inflater = LayoutInflater.from(context);
-        TypedArray attributes = context.obtainStyledAttributes(Snackbar.q);
+        TypedArray attributes = context.obtainStyledAttributes(Snackbar.SNACKBAR_CONTENT_STYLE_ATTRS);
         // -1 is the default returned when an attribute is unset. The mtrl layout is chosen only
         // when both index 0 and index 1 resolve, and any -1 falls back to the design layout.
         int firstResourceId = attributes.getResourceId(0, -1);
@@ -297,49 +298,49 @@ public class Bton extends AppCompatActivity
                         ? R.layout.mtrl_layout_snackbar_include : R.layout.design_layout_snackbar_include,
                 parentGroup, false);
         Snackbar snackbar = new Snackbar(context, parentGroup, contentLayout, contentLayout);
-        ((SnackbarContentLayout) snackbar.f.getChildAt(0)).getMessageView()
+        ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getMessageView()
                 .setText("An update has just been downloaded.");
-        snackbar.h_2 = -2;
+        snackbar.duration = -2;
 
         BtonClickListener installClickListener = new BtonClickListener(this);
-        TextView actionView = ((SnackbarContentLayout) snackbar.f.getChildAt(0)).getActionView();
+        TextView actionView = ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView();
         if (!TextUtils.isEmpty("INSTALL")) {
-            snackbar.s = true;
+            snackbar.hasAction = true;
             actionView.setVisibility(View.VISIBLE);
             actionView.setText("INSTALL");
-            actionView.setOnClickListener(new d.c.a.b.y.m(snackbar, installClickListener));
+            actionView.setOnClickListener(new ActionClickListener(snackbar, installClickListener));
         } else {
             actionView.setVisibility(View.GONE);
             actionView.setOnClickListener(null);
-            snackbar.s = false;
+            snackbar.hasAction = false;
         }
         int actionColor = getResources().getColor(android.R.color.holo_blue_bright);
-        ((SnackbarContentLayout) snackbar.f.getChildAt(0)).getActionView().setTextColor(actionColor);
+        ((SnackbarContentLayout) snackbar.view.getChildAt(0)).getActionView().setTextColor(actionColor);
 
         // Hand the snackbar to the manager that schedules its display
-        n manager = n.b();
-        int duration = snackbar.i();
-        n.b_2 callback = snackbar.p;
-        // Every read and write of manager.d and manager.e below happens under the lock on
-        // manager.b, so concurrent calls cannot interleave their updates.
-        synchronized (manager.b) {
-            if (manager.c(callback)) {
-                n.c_2 current = manager.d;
-                current.b = duration;
-                manager.c.removeCallbacksAndMessages(current);
-                manager.g(manager.d);
+        SnackbarManager manager = SnackbarManager.getInstance();
+        int duration = snackbar.getDuration();
+        SnackbarManager.Callback callback = snackbar.managerCallback;
+        // Every read and write of manager.currentSnackbar and manager.nextSnackbar below happens
+        // under the lock on manager.lock, so concurrent calls cannot interleave their updates.
+        synchronized (manager.lock) {
+            if (manager.isCurrentSnackbarLocked(callback)) {
+                SnackbarManager.SnackbarRecord current = manager.currentSnackbar;
+                current.duration = duration;
+                manager.handler.removeCallbacksAndMessages(current);
+                manager.scheduleTimeoutLocked(manager.currentSnackbar);
             } else {
-                if (manager.d(callback)) {
-                    manager.e.b = duration;
+                if (manager.isNextSnackbarLocked(callback)) {
+                    manager.nextSnackbar.duration = duration;
                 } else {
                     // Neither check matched the callback, so a new record built from duration and
-                    // callback replaces whatever manager.e held.
-                    manager.e = new n.c_2(duration, callback);
+                    // callback replaces whatever manager.nextSnackbar held.
+                    manager.nextSnackbar = new SnackbarManager.SnackbarRecord(duration, callback);
                 }
-                n.c_2 current = manager.d;
-                if (current == null || !manager.a(current, 4)) {
-                    manager.d = null;
-                    manager.h();
+                SnackbarManager.SnackbarRecord current = manager.currentSnackbar;
+                if (current == null || !manager.cancelSnackbarLocked(current, 4)) {
+                    manager.currentSnackbar = null;
+                    manager.showNextSnackbarLocked();
                 }
             }
         }

@@ -17,7 +17,7 @@ import android.widget.TextView;
 public class NavigationView extends LinearLayout {
 
     public final Menu menu;
-    public a listener;
+    public OnNavigationItemSelectedListener listener;
 
     public NavigationView(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -37,21 +37,21 @@ public class NavigationView extends LinearLayout {
             row.setPadding(32, 32, 32, 32);
             row.setOnClickListener(view -> {
                 if (listener != null) {
-                    listener.a(item);
+                    listener.onNavigationItemSelected(item);
                 }
             });
             addView(row);
         }
     }
 
-    public void setNavigationItemSelectedListener(a listener) {
+    public void setNavigationItemSelectedListener(OnNavigationItemSelectedListener listener) {
         this.listener = listener;
     }
 
     /**
      * Item-selected listener.
      */
-    public interface a {
-        boolean a(MenuItem item);
+    public interface OnNavigationItemSelectedListener {
+        boolean onNavigationItemSelected(MenuItem item);
     }
 }

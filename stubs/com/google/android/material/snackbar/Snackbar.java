@@ -6,41 +6,39 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-import d.c.a.b.y.n;
-
 /**
- * Stand-in for Material's Snackbar: its view f holds the content, and the manager's callback p
- * adds f to the parent to show it and removes it to dismiss it.
+ * Stand-in for Material's Snackbar: its view holds the content, and the manager's callback adds
+ * the view to the parent to show it and removes it to dismiss it.
  */
 public class Snackbar {
 
     /**
      * The theme attributes that pick the snackbar's layout.
      */
-    public static final int[] q = {android.R.attr.buttonStyle, android.R.attr.textViewStyle};
+    public static final int[] SNACKBAR_CONTENT_STYLE_ATTRS = {android.R.attr.buttonStyle, android.R.attr.textViewStyle};
 
     public final ViewGroup parent;
-    public final FrameLayout f;
+    public final FrameLayout view;
     /**
      * Duration: -2 indefinite, -1 short, 0 long, otherwise milliseconds.
      */
-    public int h_2;
+    public int duration;
     /**
      * Whether it has an action.
      */
-    public boolean s;
+    public boolean hasAction;
 
-    public final n.b_2 p = new n.b_2() {
+    public final SnackbarManager.Callback managerCallback = new SnackbarManager.Callback() {
         @Override
         public void show() {
-            if (f.getParent() == null) {
-                parent.addView(f);
+            if (view.getParent() == null) {
+                parent.addView(view);
             }
         }
 
         @Override
         public void dismiss(int event) {
-            parent.removeView(f);
+            parent.removeView(view);
         }
     };
 
@@ -49,13 +47,13 @@ public class Snackbar {
      */
     public Snackbar(Context context, ViewGroup parent, View content, SnackbarContentLayout contentViewCallback) {
         this.parent = parent;
-        f = new FrameLayout(context);
-        f.setLayoutParams(new FrameLayout.LayoutParams(
+        view = new FrameLayout(context);
+        view.setLayoutParams(new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
-        f.addView(content);
+        view.addView(content);
     }
 
-    public int i() {
-        return h_2;
+    public int getDuration() {
+        return duration;
     }
 }
