@@ -17,6 +17,6 @@ public final class BtonClickListener implements View.OnClickListener {
      */
     @Override
     public final void onClick(View it) {
-        bton.appUpdateManager.e();
+        bton.appUpdateManager.completeUpdate();
     }
 }

@@ -2,12 +2,12 @@ package app.listeners;
 
 import com.ixvadex.quranohadiseralukechikksha.Bton;
 
-import app.tasks.b_2;
-import d.c.a.c.a.a.a;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 import java.util.Objects;
 
-public final class DownloadCompleteListener implements b_2 {
+public final class DownloadCompleteListener implements OnSuccessListener<AppUpdateInfo> {
 
 
     public final Bton bton;
@@ -16,16 +16,12 @@ public final class DownloadCompleteListener implements b_2 {
         this.bton = bton;
     }
 
-    /**
-     * The argument must be an a, or the cast throws ClassCastException.
-     */
     @Override
-    public final void a(Object result) {
-        a appUpdateInfo = (a) result;
+    public final void onSuccess(AppUpdateInfo appUpdateInfo) {
         // A Bton built with null fails here, when the callback fires.
         Objects.requireNonNull(bton);
         // Only status 11 shows the snackbar; every other value is ignored.
-        if (appUpdateInfo.b == 11) {
+        if (appUpdateInfo.installStatus == 11) {
             bton.showUpdateDownloadedSnackbar();
         }
     }

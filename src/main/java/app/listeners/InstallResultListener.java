@@ -4,13 +4,13 @@ import android.content.IntentSender;
 
 import com.ixvadex.quranohadiseralukechikksha.Bton;
 
-import app.tasks.b_2;
-import d.c.a.c.a.a.a;
-import d.c.a.c.a.a.c_2;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.tasks.OnSuccessListener;
 
 import java.util.Objects;
 
-public final class InstallResultListener implements b_2 {
+public final class InstallResultListener implements OnSuccessListener<AppUpdateInfo> {
 
 
     public final Bton bton;
@@ -20,18 +20,17 @@ public final class InstallResultListener implements b_2 {
     }
 
     @Override
-    public final void a(Object result) {
-        a appUpdateInfo = (a) result;
+    public final void onSuccess(AppUpdateInfo appUpdateInfo) {
         Objects.requireNonNull(bton);
         // Only a value of 2 starts the flow; anything else does nothing.
-        if (appUpdateInfo.a == 2) {
-            c_2 updateOptions = c_2.c(0);
+        if (appUpdateInfo.updateAvailability == 2) {
+            AppUpdateOptions updateOptions = AppUpdateOptions.defaultOptions(0);
             // No result for these options means the flow cannot start, so stop here.
-            if (appUpdateInfo.a(updateOptions) == null) {
+            if (appUpdateInfo.getUpdateIntent(updateOptions) == null) {
                 return;
             }
             try {
-                bton.appUpdateManager.d(appUpdateInfo, 0, bton, 100);
+                bton.appUpdateManager.startUpdateFlowForResult(appUpdateInfo, 0, bton, 100);
             }
             catch (IntentSender.SendIntentException exception) {
                 exception.printStackTrace();

@@ -38,6 +38,13 @@ import com.google.android.material.snackbar.ActionClickListener;
 import com.google.android.material.snackbar.Snackbar;
 import com.google.android.material.snackbar.SnackbarContentLayout;
 import com.google.android.material.snackbar.SnackbarManager;
+import com.google.android.play.core.appupdate.AppUpdateComponent;
+import com.google.android.play.core.appupdate.AppUpdateContextModule;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.tasks.OnSuccessEntry;
+import com.google.android.play.core.tasks.Task;
+import com.google.android.play.core.tasks.TaskExecutors;
 
 import app.listeners.NavigationListener;
 import app.listeners.BtonClickListener;
@@ -47,10 +54,6 @@ import app.listeners.InstallResultListener;
 import app.listeners.InstallStateListener;
 import app.app.listeners.PositiveClickListener;
 import app.util.AppUtils;
-import app.tasks.e_2;
-import app.tasks.m;
-import d.c.a.c.a.a.i;
-import d.c.a.c.a.a.w;
 
 import java.util.Objects;
 import java.util.concurrent.Executor;
@@ -70,32 +73,33 @@ public class Bton extends AppCompatActivity
         setContentView(R.layout.activity_bton);
 
         // Initialize AppUpdateManager (shared instance, created once)
-        w updateComponent;
+        AppUpdateComponent updateComponent;
         // The null check and the assignment both sit inside the lock, so callers racing on first
         // use create exactly one shared instance.
-        synchronized (d.c.a.b.a.class) {
-            if (d.c.a.b.a.a_4 == null) {
+        synchronized (AppUpdateManagerFactory.class) {
+            if (AppUpdateManagerFactory.component == null) {
                 // The shared instance outlives this activity, so it is built from the application
                 // context. The activity itself is used only when that context is null.
                 Context applicationContext = getApplicationContext();
-                d.c.a.b.a.a_4 = new w(new i(applicationContext == null ? this : applicationContext));
+                AppUpdateManagerFactory.component = new AppUpdateComponent(new AppUpdateContextModule(
+                        applicationContext == null ? this : applicationContext));
             }
-            updateComponent = d.c.a.b.a.a_4;
+            updateComponent = AppUpdateManagerFactory.component;
         }
-        appUpdateManager = (d.c.a.c.a.a.b_2) updateComponent.f.a();
+        appUpdateManager = updateComponent.appUpdateManagerProvider.get();
 
         // Check for updates
 
-        m appUpdateInfoTask = appUpdateManager.a();
+        Task appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         // Built fresh for this one request and bound to this activity.
         InstallResultListener installResultListener = new InstallResultListener(this);
-        Executor executor = e_2.a;
-        appUpdateInfoTask.b.a(new d.c.a.a.c.i(executor, installResultListener));
-        appUpdateInfoTask.d();
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        appUpdateInfoTask.listenerQueue.add(new OnSuccessEntry<>(executor, installResultListener));
+        appUpdateInfoTask.flushIfComplete();
 
         // Install update listener
 
-        appUpdateManager.c(this.installStateListener);
+        appUpdateManager.registerListener(this.installStateListener);
 
 
         // Fails with NullPointerException right here if getSupportActionBar() returns null, before any other setup
@@ -213,7 +217,7 @@ public class Bton extends AppCompatActivity
 
 
 
-    public d.c.a.c.a.a.b_2 appUpdateManager;
+    public AppUpdateManager appUpdateManager;
     /**
      * Created together with the activity, before onCreate runs. onCreate, onStart and onStop
      * therefore all work on this same listener object.
@@ -227,13 +231,13 @@ public class Bton extends AppCompatActivity
 
         // Check for updates
 
-        m appUpdateInfoTask = appUpdateManager.a();
+        Task appUpdateInfoTask = appUpdateManager.getAppUpdateInfo();
         // A separate listener from the one used in onCreate, so each of the two requests is
         // handled by its own callback.
         DownloadCompleteListener downloadCompleteListener = new DownloadCompleteListener(this);
-        Executor executor = e_2.a;
-        appUpdateInfoTask.b.a(new d.c.a.a.c.i(executor, downloadCompleteListener));
-        appUpdateInfoTask.d();
+        Executor executor = TaskExecutors.MAIN_THREAD;
+        appUpdateInfoTask.listenerQueue.add(new OnSuccessEntry<>(executor, downloadCompleteListener));
+        appUpdateInfoTask.flushIfComplete();
 
     }
 
@@ -248,8 +252,8 @@ public class Bton extends AppCompatActivity
     @Override
     public void onStop() {
         super.onStop();
-        // Passes the very listener instance that onCreate gave to appUpdateManager.c.
-        appUpdateManager.b(installStateListener);
+        // Passes the very listener instance that onCreate gave to appUpdateManager.registerListener.
+        appUpdateManager.unregisterListener(installStateListener);
     }
     public final void showUpdateDownloadedSnackbar() {
         // Find the parent view the snackbar is attached to
@@ -989,7 +993,7 @@ public class Bton extends AppCompatActivity
     public void onStart() {
         super.onStart();
         // onStop unregisters the listener, so it is registered again each time the screen starts.
-        appUpdateManager.c(installStateListener);
+        appUpdateManager.registerListener(installStateListener);
     }
 
 }

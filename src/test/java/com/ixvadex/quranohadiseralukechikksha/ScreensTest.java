@@ -22,6 +22,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.facebook.ads.AdView;
 import com.google.android.material.navigation.NavigationView;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -45,7 +46,7 @@ public class ScreensTest {
 
     @Before
     public void freshUpdateStore() {
-        d.c.a.b.a.a_4 = null;
+        AppUpdateManagerFactory.component = null;
     }
 
     static <T extends Activity> T start(Class<T> screen) {

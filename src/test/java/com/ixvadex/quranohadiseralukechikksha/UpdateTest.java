@@ -12,7 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.google.android.material.snackbar.SnackbarContentLayout;
+import com.google.android.play.core.appupdate.AppUpdateComponent;
+import com.google.android.play.core.appupdate.AppUpdateContextModule;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.tasks.Task;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -24,22 +30,19 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLog;
 
-import d.c.a.c.a.a.b_2;
-import d.c.a.c.a.a.i;
-import d.c.a.c.a.a.w;
-
 /**
  * Play's in-app update as the main screen drives it, through the store stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class UpdateTest {
 
-    private b_2 store;
+    private AppUpdateManager store;
 
     @Before
     public void freshStore() {
-        d.c.a.b.a.a_4 = new w(new i(RuntimeEnvironment.getApplication()));
-        store = (b_2) d.c.a.b.a.a_4.f.a();
+        AppUpdateManagerFactory.component =
+                new AppUpdateComponent(new AppUpdateContextModule(RuntimeEnvironment.getApplication()));
+        store = AppUpdateManagerFactory.component.appUpdateManagerProvider.get();
     }
 
     private static void idle() {
@@ -89,7 +92,7 @@ public class UpdateTest {
     @Test
     public void installStateOtherThanDownloadedShowsNoSnackbar() {
         Bton bton = ScreensTest.start(Bton.class);
-        bton.installStateListener.a(new InstallState(2));
+        bton.installStateListener.onStateUpdate(new InstallState(2));
         idle();
         assertNull(snackbar(bton));
     }
@@ -99,7 +102,7 @@ public class UpdateTest {
         ActivityController<Bton> controller = Robolectric.buildActivity(Bton.class).setup();
         controller.pause().stop();
         store.setUpdateAvailable();
-        store.d((d.c.a.c.a.a.a) store.a().e(), 0, controller.get(), 100);
+        store.startUpdateFlowForResult((AppUpdateInfo) store.getAppUpdateInfo().getResult(), 0, controller.get(), 100);
         idle();
         assertNull(snackbar(controller.get()));
     }
@@ -115,14 +118,14 @@ public class UpdateTest {
         snackbar.getActionView().performClick();
         idle();
         assertNull(snackbar(bton));
-        assertEquals(1, ((d.c.a.c.a.a.a) store.a().e()).a);
-        assertEquals(0, ((d.c.a.c.a.a.a) store.a().e()).b);
+        assertEquals(1, ((AppUpdateInfo) store.getAppUpdateInfo().getResult()).updateAvailability);
+        assertEquals(0, ((AppUpdateInfo) store.getAppUpdateInfo().getResult()).installStatus);
     }
 
     @Test
     public void completedRequestLeavesTheRegistry() {
-        app.tasks.m task = store.a();
-        assertTrue(store.registry.f.isEmpty());
-        assertEquals(1, ((d.c.a.c.a.a.a) task.e()).a);
+        Task task = store.getAppUpdateInfo();
+        assertTrue(store.registry.requests.isEmpty());
+        assertEquals(1, ((AppUpdateInfo) task.getResult()).updateAvailability);
     }
 }

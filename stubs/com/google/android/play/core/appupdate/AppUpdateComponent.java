@@ -1,25 +1,26 @@
-package d.c.a.c.a.a;
+package com.google.android.play.core.appupdate;
 
 /**
- * Stand-in for Play Core's renamed update component: f.a() gives its update manager.
+ * Stand-in for Play Core's update component: appUpdateManagerProvider.get() gives its update
+ * manager.
  */
-public final class w {
+public final class AppUpdateComponent {
 
-    public final Provider f;
+    public final Provider appUpdateManagerProvider;
 
-    public w(i module) {
-        f = new Provider(new b_2(module.a));
+    public AppUpdateComponent(AppUpdateContextModule module) {
+        appUpdateManagerProvider = new Provider(new AppUpdateManager(module.context));
     }
 
     public static final class Provider {
 
-        private final b_2 manager;
+        private final AppUpdateManager manager;
 
-        Provider(b_2 manager) {
+        Provider(AppUpdateManager manager) {
             this.manager = manager;
         }
 
-        public Object a() {
+        public AppUpdateManager get() {
             return manager;
         }
     }

@@ -1,16 +1,15 @@
-package d.c.a.c.a.a;
+package com.google.android.play.core.appupdate;
 
 import android.content.Context;
 
 /**
- * Stand-in for Play Core's renamed context module: holds the context the update component is
- * built from.
+ * Stand-in for Play Core's context module: holds the context the update component is built from.
  */
-public final class i {
+public final class AppUpdateContextModule {
 
-    public final Context a;
+    public final Context context;
 
-    public i(Context context) {
-        this.a = context;
+    public AppUpdateContextModule(Context context) {
+        this.context = context;
     }
 }

@@ -1,27 +1,27 @@
-package d.c.a.c.a.a;
+package com.google.android.play.core.appupdate;
 
 import android.app.PendingIntent;
 
 /**
- * Stand-in for Play Core's renamed update info: availability a (1 none, 2 available) and install
- * status b (11 downloaded).
+ * Stand-in for Play Core's update info: updateAvailability (1 none, 2 available) and
+ * installStatus (11 downloaded).
  */
-public final class a {
+public final class AppUpdateInfo {
 
-    public final int a;
-    public final int b;
+    public final int updateAvailability;
+    public final int installStatus;
     private final PendingIntent flexibleUpdate;
 
-    public a(int availability, int installStatus, PendingIntent flexibleUpdate) {
-        this.a = availability;
-        this.b = installStatus;
+    public AppUpdateInfo(int updateAvailability, int installStatus, PendingIntent flexibleUpdate) {
+        this.updateAvailability = updateAvailability;
+        this.installStatus = installStatus;
         this.flexibleUpdate = flexibleUpdate;
     }
 
     /**
      * The intent that starts the update the options ask for, or null when it can't start.
      */
-    public PendingIntent a(c_2 options) {
-        return a == 2 && options.a == 0 ? flexibleUpdate : null;
+    public PendingIntent getUpdateIntent(AppUpdateOptions options) {
+        return updateAvailability == 2 && options.appUpdateType == 0 ? flexibleUpdate : null;
     }
 }

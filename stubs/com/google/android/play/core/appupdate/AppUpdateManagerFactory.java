@@ -1,11 +1,9 @@
-package d.c.a.b;
-
-import d.c.a.c.a.a.w;
+package com.google.android.play.core.appupdate;
 
 /**
- * Stand-in for Play Core's renamed holder of the shared update component.
+ * Stand-in for Play Core's update manager factory: the holder of the shared update component.
  */
-public final class a {
+public final class AppUpdateManagerFactory {
 
-    public static w a_4;
+    public static AppUpdateComponent component;
 }

@@ -1,17 +1,17 @@
-package d.c.a.c.a.a;
+package com.google.android.play.core.appupdate;
 
 /**
- * Stand-in for Play Core's renamed update options: the update type a (0 flexible, 1 immediate).
+ * Stand-in for Play Core's update options: the update type (0 flexible, 1 immediate).
  */
-public final class c_2 {
+public final class AppUpdateOptions {
 
-    public final int a;
+    public final int appUpdateType;
 
-    private c_2(int type) {
-        this.a = type;
+    private AppUpdateOptions(int appUpdateType) {
+        this.appUpdateType = appUpdateType;
     }
 
-    public static c_2 c(int type) {
-        return new c_2(type);
+    public static AppUpdateOptions defaultOptions(int appUpdateType) {
+        return new AppUpdateOptions(appUpdateType);
     }
 }

@@ -1,7 +1,7 @@
 package com.google.android.play.core.install;
 
 /**
- * Stand-in for Play Core's InstallState: c() is the install status (11: downloaded).
+ * Stand-in for Play Core's InstallState: installStatus() is the install status (11: downloaded).
  */
 public final class InstallState {
 
@@ -11,7 +11,7 @@ public final class InstallState {
         this.status = status;
     }
 
-    public int c() {
+    public int installStatus() {
         return status;
     }
 }

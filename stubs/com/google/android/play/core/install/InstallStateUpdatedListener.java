@@ -1,8 +1,8 @@
-package d.c.a.c.a.c;
+package com.google.android.play.core.install;
 
 /**
- * Stand-in for Play Core's renamed install-state listener.
+ * Stand-in for Play Core's install-state listener.
  */
-public interface a {
-    void a(Object state);
+public interface InstallStateUpdatedListener {
+    void onStateUpdate(InstallState state);
 }

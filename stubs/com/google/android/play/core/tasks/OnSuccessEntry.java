@@ -1,27 +1,28 @@
-package d.c.a.a.c;
-
-import app.tasks.b_2;
-import app.tasks.m;
+package com.google.android.play.core.tasks;
 
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for Play Core's renamed on-success entry: runs its listener with the task's result on
- * its executor.
+ * Stand-in for Play Core's on-success entry: runs its listener with the task's result on its
+ * executor.
  */
-public final class i implements j {
+public final class OnSuccessEntry<ResultT> implements TaskListenerEntry {
 
-    public final Executor a;
-    public final b_2 b;
+    public final Executor executor;
+    public final OnSuccessListener<? super ResultT> listener;
 
-    public i(Executor executor, b_2 listener) {
-        this.a = executor;
-        this.b = listener;
+    public OnSuccessEntry(Executor executor, OnSuccessListener<? super ResultT> listener) {
+        this.executor = executor;
+        this.listener = listener;
     }
 
+    /**
+     * The task's result must be a ResultT, or the listener's call throws ClassCastException.
+     */
     @Override
-    public void a(m task) {
-        Object result = task.e();
-        a.execute(() -> b.a(result));
+    @SuppressWarnings("unchecked")
+    public void onComplete(Task task) {
+        ResultT result = (ResultT) task.getResult();
+        executor.execute(() -> listener.onSuccess(result));
     }
 }

@@ -1,8 +1,8 @@
-package app.tasks;
+package com.google.android.play.core.tasks;
 
 /**
- * Stand-in for Play Core's renamed on-success listener.
+ * Stand-in for Play Core's on-success listener.
  */
-public interface b_2 {
-    void a(Object result);
+public interface OnSuccessListener<ResultT> {
+    void onSuccess(ResultT result);
 }

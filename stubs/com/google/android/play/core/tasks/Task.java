@@ -1,40 +1,40 @@
-package app.tasks;
+package com.google.android.play.core.tasks;
 
 /**
- * Stand-in for Play Core's renamed task: completes once with a result, and its queued listeners
- * hear of it when it is flushed.
+ * Stand-in for Play Core's task: completes once with a result, and its queued listeners hear of
+ * it when it is flushed.
  */
-public final class m {
+public final class Task {
 
     private final Object lock = new Object();
-    public final k b = new k();
+    public final TaskListenerQueue listenerQueue = new TaskListenerQueue();
     private boolean complete;
     private Object result;
 
     /**
      * Completes the task with its result and flushes the queue.
      */
-    public void a(Object result) {
+    public void setResult(Object result) {
         synchronized (lock) {
             this.result = result;
             complete = true;
         }
-        b.b(this);
+        listenerQueue.flush(this);
     }
 
     /**
      * Hands a completed task to each queued entry; an incomplete one waits for its result.
      */
-    public void d() {
+    public void flushIfComplete() {
         synchronized (lock) {
             if (!complete) {
                 return;
             }
         }
-        b.b(this);
+        listenerQueue.flush(this);
     }
 
-    public Object e() {
+    public Object getResult() {
         synchronized (lock) {
             return result;
         }

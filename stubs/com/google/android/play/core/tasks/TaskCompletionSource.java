@@ -1,15 +1,13 @@
-package d.c.a.a.c;
-
-import app.tasks.m;
+package com.google.android.play.core.tasks;
 
 /**
- * Stand-in for Play Core's renamed task completion source: owns the task it completes.
+ * Stand-in for Play Core's task completion source: owns the task it completes.
  */
-public final class d_2 {
+public final class TaskCompletionSource {
 
-    public final m a = new m();
+    public final Task task = new Task();
 
-    public void b(Object result) {
-        a.a(result);
+    public void setResult(Object result) {
+        task.setResult(result);
     }
 }

@@ -1,4 +1,4 @@
-package app.tasks;
+package com.google.android.play.core.tasks;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -6,9 +6,9 @@ import android.os.Looper;
 import java.util.concurrent.Executor;
 
 /**
- * Stand-in for Play Core's renamed task executors: a runs work on the main looper.
+ * Stand-in for Play Core's task executors: MAIN_THREAD runs work on the main looper.
  */
-public final class e_2 {
+public final class TaskExecutors {
 
-    public static final Executor a = work -> new Handler(Looper.getMainLooper()).post(work);
+    public static final Executor MAIN_THREAD = work -> new Handler(Looper.getMainLooper()).post(work);
 }

@@ -1,10 +1,8 @@
-package d.c.a.a.c;
-
-import app.tasks.m;
+package com.google.android.play.core.tasks;
 
 /**
- * Stand-in for Play Core's renamed task-listener entry.
+ * Stand-in for Play Core's task-listener entry.
  */
-public interface j {
-    void a(m task);
+public interface TaskListenerEntry {
+    void onComplete(Task task);
 }

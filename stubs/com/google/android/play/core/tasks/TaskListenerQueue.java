@@ -1,19 +1,16 @@
-package app.tasks;
+package com.google.android.play.core.tasks;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
 
-import d.c.a.a.c.j;
-
 /**
- * Stand-in for Play Core's renamed task listener queue: each entry hears of the completed task
- * once.
+ * Stand-in for Play Core's task listener queue: each entry hears of the completed task once.
  */
-public final class k {
+public final class TaskListenerQueue {
 
-    private final Queue<j> entries = new ArrayDeque<>();
+    private final Queue<TaskListenerEntry> entries = new ArrayDeque<>();
 
-    public void a(j entry) {
+    public void add(TaskListenerEntry entry) {
         synchronized (entries) {
             entries.add(entry);
         }
@@ -22,16 +19,16 @@ public final class k {
     /**
      * Hands the completed task to every queued entry and empties the queue.
      */
-    public void b(m task) {
+    public void flush(Task task) {
         while (true) {
-            j entry;
+            TaskListenerEntry entry;
             synchronized (entries) {
                 entry = entries.poll();
             }
             if (entry == null) {
                 return;
             }
-            entry.a(task);
+            entry.onComplete(task);
         }
     }
 }

@@ -1,18 +1,17 @@
-package d.c.a.c.a.a.d;
+package com.google.android.play.core.appupdate.internal;
 
-import d.c.a.a.c.d_2;
+import com.google.android.play.core.tasks.TaskCompletionSource;
 
 /**
- * Stand-in for Play Core's renamed request registration: a request's completion source b in its
- * registry a.
+ * Stand-in for Play Core's request registration: a request's completion source in its registry.
  */
-public final class p {
+public final class RequestRegistration {
 
-    public final x a;
-    public final d_2 b;
+    public final RequestRegistry registry;
+    public final TaskCompletionSource source;
 
-    public p(x registry, d_2 source) {
-        this.a = registry;
-        this.b = source;
+    public RequestRegistration(RequestRegistry registry, TaskCompletionSource source) {
+        this.registry = registry;
+        this.source = source;
     }
 }

@@ -1,15 +1,15 @@
-package d.c.a.c.a.a.d;
+package com.google.android.play.core.appupdate.internal;
 
 import java.util.HashSet;
 import java.util.Set;
 
-import d.c.a.a.c.d_2;
+import com.google.android.play.core.tasks.TaskCompletionSource;
 
 /**
- * Stand-in for Play Core's renamed request registry: the requests in flight, f, under lock g.
+ * Stand-in for Play Core's request registry: the requests in flight, under their lock.
  */
-public final class x {
+public final class RequestRegistry {
 
-    public final Set<d_2> f = new HashSet<>();
-    public final Object g = new Object();
+    public final Set<TaskCompletionSource> requests = new HashSet<>();
+    public final Object lock = new Object();
 }

@@ -1,42 +1,41 @@
-package d.c.a.a.c;
+package com.google.android.play.core.tasks;
 
-import app.tasks.m;
-import d.c.a.c.a.a.d.p;
+import com.google.android.play.core.appupdate.internal.RequestRegistration;
 
 import java.util.concurrent.Executor;
 
 import javax.annotation.Nullable;
 import javax.annotation.concurrent.GuardedBy;
 
-public final class g_2 implements j {
-    public final Executor a;
+public final class RemoveRegistrationEntry implements TaskListenerEntry {
+    public final Executor executor;
 
-    public g_2(Executor executor, p registration) {
-        this.a = executor;
-        this.c = registration;
+    public RemoveRegistrationEntry(Executor executor, RequestRegistration registration) {
+        this.executor = executor;
+        this.registration = registration;
     }
 
-    public final Object b = new Object();
+    public final Object lock = new Object();
 
 
     /**
-     * Read and written under lock b of this class.
+     * Read and written under this class's lock.
      */
-    @GuardedBy(value = "mLock")
+    @GuardedBy(value = "lock")
     @Nullable
-    public p c;
+    public RequestRegistration registration;
 
     @Override
-    public final void a(m result) {
-        // c can be cleared after this check; f_2 re-reads it under the same lock, so a late clear
-        // is handled.
-        synchronized (this.b) {
-            if (c == null) {
+    public final void onComplete(Task result) {
+        // registration can be cleared after this check; RemoveRegistrationRunnable re-reads it
+        // under the same lock, so a late clear is handled.
+        synchronized (this.lock) {
+            if (registration == null) {
                 return;
             }
         }
-        // Runs outside lock b so the executor never holds it while queuing.
-        a.execute(new f_2(g_2.this, result));
+        // Runs outside the lock so the executor never holds it while queuing.
+        executor.execute(new RemoveRegistrationRunnable(RemoveRegistrationEntry.this, result));
     }
 
 

@@ -1,36 +1,35 @@
-package d.c.a.a.c;
+package com.google.android.play.core.tasks;
 
-import app.tasks.m;
-import d.c.a.c.a.a.d.p;
-import d.c.a.c.a.a.d.x;
+import com.google.android.play.core.appupdate.internal.RequestRegistration;
+import com.google.android.play.core.appupdate.internal.RequestRegistry;
 
-public final class f_2 implements Runnable {
+public final class RemoveRegistrationRunnable implements Runnable {
 
 
-    public final g_2 e;
-    public final m d;
+    public final RemoveRegistrationEntry owner;
+    public final Task task;
 
-    public f_2(g_2 owner, m task) {
-        this.e = owner;
-        this.d = task;
+    public RemoveRegistrationRunnable(RemoveRegistrationEntry owner, Task task) {
+        this.owner = owner;
+        this.task = task;
 
     }
 
     /**
-     * Takes the owner's lock b before the registry lock g; code holding both must use this order
+     * Takes the owner's lock before the registry's lock; code holding both must use this order
      * to avoid deadlock.
      */
     @Override
     public final void run() {
-        Object object = e.b;
+        Object object = owner.lock;
         synchronized (object) {
-            p registration = e.c;
+            RequestRegistration registration = owner.registration;
             // With no registration there is nothing to remove.
             if (registration != null) {
-                x registry = registration.a;
-                d_2 listener = registration.b;
-                synchronized (registry.g) {
-                    registry.f.remove(listener);
+                RequestRegistry registry = registration.registry;
+                TaskCompletionSource listener = registration.source;
+                synchronized (registry.lock) {
+                    registry.requests.remove(listener);
                 }
             }
         }
