@@ -19,7 +19,7 @@ public class RecyclerView extends ViewGroup {
     /**
      * The view's label: its own text and its context.
      */
-    public String D() {
+    public String exceptionLabel() {
         return " " + super.toString() + ", context:" + getContext();
     }
 }

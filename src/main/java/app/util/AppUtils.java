@@ -38,7 +38,7 @@ public class AppUtils {
      * Mutates builder and returns its whole contents, not only the appended part.
      */
     public static String appendViewText(RecyclerView view, StringBuilder builder){
-        builder.append(view.D());
+        builder.append(view.exceptionLabel());
         return builder.toString();
     }
     /**
