@@ -26,7 +26,7 @@ public final class RemoveRegistrationEntry implements TaskListenerEntry {
     public RequestRegistration registration;
 
     @Override
-    public final void onComplete(Task result) {
+    public final void onComplete(Task task) {
         // registration can be cleared after this check; RemoveRegistrationRunnable re-reads it
         // under the same lock, so a late clear is handled.
         synchronized (this.lock) {
@@ -35,7 +35,7 @@ public final class RemoveRegistrationEntry implements TaskListenerEntry {
             }
         }
         // Runs outside the lock so the executor never holds it while queuing.
-        executor.execute(new RemoveRegistrationRunnable(RemoveRegistrationEntry.this, result));
+        executor.execute(new RemoveRegistrationRunnable(this, task));
     }
 
 

@@ -21,15 +21,14 @@ public final class RemoveRegistrationRunnable implements Runnable {
      */
     @Override
     public final void run() {
-        Object object = owner.lock;
-        synchronized (object) {
+        synchronized (owner.lock) {
             RequestRegistration registration = owner.registration;
             // With no registration there is nothing to remove.
             if (registration != null) {
                 RequestRegistry registry = registration.registry;
-                TaskCompletionSource listener = registration.source;
+                TaskCompletionSource source = registration.source;
                 synchronized (registry.lock) {
-                    registry.requests.remove(listener);
+                    registry.requests.remove(source);
                 }
             }
         }
