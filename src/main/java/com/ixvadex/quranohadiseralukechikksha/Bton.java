@@ -102,8 +102,8 @@ public class Bton extends AppCompatActivity
         appUpdateManager.registerListener(this.installStateListener);
 
 
-        // Fails with NullPointerException right here if getSupportActionBar() returns null, before any other setup
-        // runs.
+        // Fails with NullPointerException right here if getSupportActionBar() returns null, before
+        // any other setup runs.
         Objects.requireNonNull(getSupportActionBar()).setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 
