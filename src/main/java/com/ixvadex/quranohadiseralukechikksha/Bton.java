@@ -64,8 +64,6 @@ import java.util.concurrent.Executor;
  */
 public class Bton extends AppCompatActivity
 {
-    public static final int NO_FLAGS = 0;
-
     //Show Activity View
     @Override
     public void onCreate(Bundle savedInstanceState) {
